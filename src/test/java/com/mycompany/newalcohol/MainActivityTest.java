@@ -14,6 +14,7 @@ public class MainActivityTest {
     @Test
     public void startsAndResolvesEveryResource() throws Exception {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("NewAlcohol", activity.getTitle());
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
